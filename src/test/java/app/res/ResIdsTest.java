@@ -21,12 +21,12 @@ public class ResIdsTest {
     private static Field[] sortedFields(Class<?> type) {
         Field[] fields = type.getDeclaredFields();
         Arrays.sort(fields, Comparator.comparing(Field::getName));
+        assertFalse(type + " holds no ids", fields.length == 0);
         return fields;
     }
 
     private static void assertTypeAndOrder(Class<?> type, int packageAndType) throws Exception {
         Field[] fields = sortedFields(type);
-        assertFalse(type + " holds no ids", fields.length == 0);
         int previous = Integer.MIN_VALUE;
         for (Field field : fields) {
             int id = field.getInt(null);
